@@ -29,6 +29,8 @@ public class MainActivity1 extends Activity implements View.OnClickListener
 
 		backhome = (Button) findViewById(R.id.backhome);
 		backhome.setOnClickListener(this);
+		continueGame = (Button) findViewById(R.id.continueGame);
+		continueGame.setOnClickListener(this);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		 AdView adView = (AdView) this.findViewById(R.id.adview);
 		 adView.loadAd(adRequest);
@@ -40,6 +42,7 @@ public class MainActivity1 extends Activity implements View.OnClickListener
 			// Read flag value stored in file
 			readFile();
 		}
+		continueGame.setVisibility(showResumeButton == 2 ? View.VISIBLE : View.GONE);
 	}
 
 
@@ -123,6 +126,8 @@ public class MainActivity1 extends Activity implements View.OnClickListener
 			Intent backhomeIntent = new Intent(this, HomeScreen.class);
 			startActivity(backhomeIntent);
 		}
+		if(view.getId() == R.id.continueGame)
+			resumeGame();
 	}
 
 }
