@@ -89,6 +89,7 @@ public class MainActivity1 extends Activity implements View.OnClickListener
 		{
 			file = openFileOutput("saveMain", MODE_PRIVATE);
 			file.write(showResumeButton);
+			file.close();
 		}
 		catch (FileNotFoundException e)
 		{
@@ -108,6 +109,7 @@ public class MainActivity1 extends Activity implements View.OnClickListener
 		{
 			file = openFileInput("saveMain");
 			showResumeButton = (int) file.read();
+			file.close();
 		}
 		catch (FileNotFoundException e)
 		{
