@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class HomeScreen extends Activity implements View.OnClickListener {
-	private Button gueesTitttleBtn,gueesLyricBtn, aboutBtn, moregamesBtn;
+	private Button guessTitleBtn,guessLyricBtn, aboutBtn, moregamesBtn;
 	private InterstitialAd interstitial;
 
 	@Override
@@ -21,13 +21,13 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
 		
-		 gueesTitttleBtn = (Button) findViewById(R.id.tittleGuess);
-		 gueesLyricBtn = (Button) findViewById(R.id.lyricGuess);
+		 guessTitleBtn = (Button) findViewById(R.id.tittleGuess);
+		 guessLyricBtn = (Button) findViewById(R.id.lyricGuess);
 		 aboutBtn = (Button) findViewById(R.id.about);
 		 moregamesBtn = (Button) findViewById(R.id.moregames);
 		 
-		 gueesTitttleBtn.setOnClickListener(this);
-		 gueesLyricBtn.setOnClickListener(this);
+		 guessTitleBtn.setOnClickListener(this);
+		 guessLyricBtn.setOnClickListener(this);
 		 aboutBtn.setOnClickListener(this);
 		 moregamesBtn.setOnClickListener(this);
 		 
@@ -52,13 +52,13 @@ public class HomeScreen extends Activity implements View.OnClickListener {
     {
     	   if(v.getId() == R.id.tittleGuess)
     	   {
-    	    Intent gueesTitttleIntent = new Intent(this, MainActivity1.class);
-    	    startActivity(gueesTitttleIntent);
+    	    Intent guessTitleIntent = new Intent(this, MainActivity1.class);
+    	    startActivity(guessTitleIntent);
     	   }
     	   else if(v.getId() == R.id.lyricGuess)
     	   {
-    	    Intent gueesLyricIntent = new Intent(this, MainActivity2.class);
-    	    startActivity(gueesLyricIntent);
+    	    Intent guessLyricIntent = new Intent(this, MainActivity2.class);
+    	    startActivity(guessLyricIntent);
     	   }
     	   else if(v.getId() == R.id.about)
     	   {
