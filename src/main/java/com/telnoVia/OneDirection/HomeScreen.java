@@ -21,10 +21,10 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
 		
-		 guessTitleBtn = (Button) findViewById(R.id.tittleGuess);
-		 guessLyricBtn = (Button) findViewById(R.id.lyricGuess);
-		 aboutBtn = (Button) findViewById(R.id.about);
-		 moregamesBtn = (Button) findViewById(R.id.moregames);
+		 guessTitleBtn = findViewById(R.id.tittleGuess);
+		 guessLyricBtn = findViewById(R.id.lyricGuess);
+		 aboutBtn = findViewById(R.id.about);
+		 moregamesBtn = findViewById(R.id.moregames);
 		 
 		 guessTitleBtn.setOnClickListener(this);
 		 guessLyricBtn.setOnClickListener(this);
@@ -34,7 +34,7 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 		 interstitial = new InterstitialAd(this);
 		 interstitial.setAdUnitId(getResources().getString(R.string.admob_interstitials));
 		 AdRequest adRequest = new AdRequest.Builder().build();
-		 AdView adView = (AdView) this.findViewById(R.id.adView);
+		 AdView adView = this.findViewById(R.id.adView);
 		 adView.loadAd(adRequest);
 		 interstitial.loadAd(adRequest);
 		 interstitial.setAdListener(new AdListener()

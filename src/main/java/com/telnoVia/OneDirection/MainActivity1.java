@@ -27,12 +27,12 @@ public class MainActivity1 extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main1);
 
-		backhome = (Button) findViewById(R.id.backhome);
+		backhome = findViewById(R.id.backhome);
 		backhome.setOnClickListener(this);
-		continueGame = (Button) findViewById(R.id.continueGame);
+		continueGame = findViewById(R.id.continueGame);
 		continueGame.setOnClickListener(this);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		 AdView adView = (AdView) this.findViewById(R.id.adview);
+		 AdView adView = this.findViewById(R.id.adview);
 		 adView.loadAd(adRequest);
 
 		// Get stored status whether next game must continue or not
@@ -108,7 +108,7 @@ public class MainActivity1 extends Activity implements View.OnClickListener
 		try
 		{
 			file = openFileInput("saveMain");
-			showResumeButton = (int) file.read();
+			showResumeButton = file.read();
 			file.close();
 		}
 		catch (FileNotFoundException e)
